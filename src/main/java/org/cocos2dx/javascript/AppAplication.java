@@ -18,7 +18,6 @@ public class AppAplication extends Application {
         // Installed before the ad setup so classes in secondary dex files can load.
         MultiDex.install(this);
 
-        // 第一步：初始化
         AdInitializer.init(new AdInitializer.Builder(this)
                 .setDebuggable(BuildConfig.DEBUG)
                 .setEnv(BuildConfig.BUILD_TYPE)
